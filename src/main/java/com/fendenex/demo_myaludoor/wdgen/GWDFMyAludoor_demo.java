@@ -137,8 +137,6 @@ public class GWDFMyAludoor_demo extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tIdxGlo) {
 		super.declarerGlobale(tIdxGlo,0,0);
-		int iIdxGlo=0;
-		if(tIdxGlo!=null) { iIdxGlo=tIdxGlo.length; }
 		try {
 			vWD_gbTest=new WDBooleen();
 			// Starting at false makes init load the second URL unless the flag is changed before
